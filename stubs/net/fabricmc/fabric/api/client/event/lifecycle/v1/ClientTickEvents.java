@@ -1,0 +1,10 @@
+// Stand-in for Fabric API's ClientTickEvents.
+package net.fabricmc.fabric.api.client.event.lifecycle.v1;
+
+import net.fabricmc.fabric.api.event.Event;
+import net.minecraft.class_310;
+
+public interface ClientTickEvents {
+	Event<StartTick> START_CLIENT_TICK = new Event<>();
+	interface StartTick { void onStartTick(class_310 client); }
+}
