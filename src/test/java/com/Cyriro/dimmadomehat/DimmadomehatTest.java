@@ -12,6 +12,7 @@ class DimmadomehatTest {
 	@ParameterizedTest
 	@CsvSource(delimiter = '|', value = {
 		"'' | tick 3 | ''",
+		"'' | tooltip dimmadomehat:dimmadome_hat | Dimmadome Hat; A quick turn of the head strikes what the hat points at.",
 		"--datagen | '' | 1 pack\\(s\\) created",
 	})
 	void prints(String setup, String commands, String expected, @TempDir Path dir) throws Exception {
