@@ -8,11 +8,15 @@ import org.junit.jupiter.params.ParameterizedTest;
 import org.junit.jupiter.params.provider.CsvSource;
 
 class DimmadomehatTest {
+	static final String STRIKE = "summon Zombie 0 64 10 summon Cow 0 64 20 rotate Steve 0 90 tick 1";
+
 	// A JVM a run, as the mod's state is static; the game takes no argument but --datagen.
 	@ParameterizedTest
 	@CsvSource(delimiter = '|', value = {
-		"'' | tick 3 | ''",
 		"'' | tooltip dimmadomehat:dimmadome_hat | Dimmadome Hat; A quick turn of the head strikes what the hat points at.",
+		"'' |" + STRIKE + "| Zombie took 90.0 damage from Steve, health 0.0; sound minecraft:entity.player.attack.strong at 0.00 64.00 0.00",
+		"'' | summon Zombie 0 64 10 rotate Steve 0 70 tick 1 rotate Steve 0 90 tick 1 | ''",
+		"no_hat_damage.txt |" + STRIKE + "| ''",
 		"--datagen | '' | 1 pack\\(s\\) created",
 	})
 	void prints(String setup, String commands, String expected, @TempDir Path dir) throws Exception {
