@@ -9,6 +9,7 @@ import org.junit.jupiter.params.provider.CsvSource;
 
 class DimmadomehatTest {
 	static final String STRIKE = "summon Zombie 0 64 10 summon Cow 0 64 20 rotate Steve 0 90 tick 1";
+	static final String P = "particle stone at 0.00 65.62 ";
 
 	// A JVM a run, as the mod's state is static; the game takes no argument but --datagen.
 	@ParameterizedTest
@@ -17,6 +18,9 @@ class DimmadomehatTest {
 		"'' |" + STRIKE + "| Zombie took 90.0 damage from Steve, health 0.0; sound minecraft:entity.player.attack.strong at 0.00 64.00 0.00",
 		"'' | summon Zombie 0 64 10 rotate Steve 0 70 tick 1 rotate Steve 0 90 tick 1 | ''",
 		"no_hat_damage.txt |" + STRIKE + "| ''",
+		"'' | setblock 0 65 5 stone rotate Steve 0 90 tick 1 | ''",
+		// Stone through both blocks, ten particles or more in each, none in the air between them or past them.
+		"'' | equip Steve dimmadomehat:dimmadome_hat setblock 0 65 5 stone setblock 0 65 50 stone rotate Steve 0 90 tick 1 | (" + P + "5.\\d\\d; ){10,}(" + P + "50.\\d\\d; ){10,}" + P + "50.9\\d",
 		"--datagen | '' | 1 pack\\(s\\) created",
 	})
 	void prints(String setup, String commands, String expected, @TempDir Path dir) throws Exception {

@@ -41,7 +41,7 @@ public class DimmadomehatClient implements ClientModInitializer {
                                 endPoint = blockHit.method_17784();
                                 // This is distance from the player, not segment length, so range
                                 // caps the whole path.
-                                rayLength = blockHit.method_24801(player);
+                                rayLength = Math.sqrt(blockHit.method_24801(player));
                                 // One particle per hit, zero velocity, textured with the block
                                 // that was hit.
                                 player.method_37908().method_8406(new class_2388(class_2398.field_11217, client.field_1687.method_8320(blockHit.method_17777())), blockHit.method_17784().field_1352, blockHit.method_17784().field_1351, blockHit.method_17784().field_1350, 0.0,0.0,0.0);
