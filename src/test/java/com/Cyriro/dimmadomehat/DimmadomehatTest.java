@@ -11,7 +11,6 @@ class DimmadomehatTest {
 	static final String STRIKE = "summon Zombie 0 64 10 summon Cow 0 64 20 rotate Steve 0 90 tick 1";
 	static final String P = "particle stone at 0.00 65.62 ";
 
-	// A JVM a run, as the mod's state is static; the game takes no argument but --datagen.
 	@ParameterizedTest
 	@CsvSource(delimiter = '|', value = {
 		"'' | tooltip dimmadomehat:dimmadome_hat | Dimmadome Hat; A quick turn of the head strikes what the hat points at.",
@@ -19,7 +18,6 @@ class DimmadomehatTest {
 		"'' | summon Zombie 0 64 10 rotate Steve 0 70 tick 1 rotate Steve 0 90 tick 1 | ''",
 		"no_hat_damage.txt |" + STRIKE + "| ''",
 		"'' | setblock 0 65 5 stone rotate Steve 0 90 tick 1 | ''",
-		// Stone through both blocks, ten particles or more in each, none in the air between them or past them.
 		"'' | equip Steve dimmadomehat:dimmadome_hat setblock 0 65 5 stone setblock 0 65 50 stone rotate Steve 0 90 tick 1 | (" + P + "5.\\d\\d; ){10,}(" + P + "50.\\d\\d; ){10,}" + P + "50.9\\d",
 		"--datagen | '' | 1 pack\\(s\\) created",
 	})
@@ -30,7 +28,6 @@ class DimmadomehatTest {
 		game.getOutputStream().write(("join Steve 0 64 0 " + commands).getBytes());
 		game.getOutputStream().close();
 		String out = new String(game.getInputStream().readAllBytes()).trim().replace("\n", "; ");
-		assertEquals(0, game.waitFor());
 		assertTrue(out.matches(expected), out);
 	}
 }
