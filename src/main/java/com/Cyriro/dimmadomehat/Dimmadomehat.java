@@ -7,6 +7,7 @@ import java.io.IOException;
 
 import net.fabricmc.api.ModInitializer;
 import net.fabricmc.fabric.api.event.lifecycle.v1.ServerTickEvents;
+import net.minecraft.class_1304;
 import net.minecraft.class_1675;
 import net.minecraft.class_1792;
 import net.minecraft.class_2378;
@@ -37,7 +38,7 @@ public class Dimmadomehat implements ModInitializer {
 		class_2378.method_39197(class_7923.field_41178, class_5321.method_29179(class_7924.field_41197, class_2960.method_60655("dimmadomehat", "dimmadome_hat")), DIMMADOME_HAT);
 
 
-		// Runs every tick for every online player; hat-wearing is not checked here.
+		// Runs every tick for every online player.
 		ServerTickEvents.START_SERVER_TICK.register(server -> {
 
 			if (!Config.disableDamage) {
@@ -49,7 +50,7 @@ public class Dimmadomehat implements ModInitializer {
 					
 					// Example: 25 degrees of yaw plus 5 of pitch passes the threshold and deals 30
 					// damage.
-					if(yawSpeed > 20.0 || pitchSpeed > 20.0) {
+					if((yawSpeed > 20.0 || pitchSpeed > 20.0) && player.method_6118(class_1304.field_6169).method_7909() == DIMMADOME_HAT) {
 						
 						double range = 100.0;
 						class_243 cameraPos = player.method_5836(server.method_54832());
