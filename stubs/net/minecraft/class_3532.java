@@ -4,4 +4,5 @@ package net.minecraft;
 public class class_3532 {
 	public static float method_15374(float value) { return (float) Math.sin(value); }
 	public static float method_15362(float value) { return (float) Math.cos(value); }
+	public static float method_15393(float value) { return value - 360 * (float) Math.floor(value / 360 + 0.5); }
 }

@@ -45,7 +45,7 @@ public class Dimmadomehat implements ModInitializer {
 				for(class_3222 player : server.method_3760().method_14571()){
 					
 					// Head rotation since the last tick
-					double yawSpeed = Math.abs(((ServerPlayerAccess) player).dimmadomeHat$getTrueLastYaw() - player.method_5791());
+					double yawSpeed = Math.abs(class_3532.method_15393(((ServerPlayerAccess) player).dimmadomeHat$getTrueLastYaw() - player.method_5791()));
 					double pitchSpeed = Math.abs(((ServerPlayerAccess) player).dimmadomeHat$getTrueLastPitch() - player.method_36455());
 					
 					// Example: 25 degrees of yaw plus 5 of pitch passes the threshold and deals 30

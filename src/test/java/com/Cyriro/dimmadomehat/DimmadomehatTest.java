@@ -15,7 +15,7 @@ class DimmadomehatTest {
 	@CsvSource(delimiter = '|', value = {
 		"'' | tooltip dimmadomehat:dimmadome_hat | Dimmadome Hat; A quick turn of the head strikes what the hat points at.",
 		"'' |" + STRIKE + "| Zombie took 90.0 damage from Steve, health 0.0; sound minecraft:entity.player.attack.strong at 0.00 64.00 0.00",
-		"'' | summon Zombie 0 64 10 rotate Steve 0 70 tick 1 rotate Steve 0 90 tick 1 | ''",
+		"'' | summon Zombie 0 64 10 rotate Steve 0 70 tick 1 rotate Steve 0 90 tick 1 summon Husk 0.35 64 -10 rotate Steve 179 90 tick 1 rotate Steve -179 90 tick 1 | ''",
 		"no_hat_damage.txt |" + STRIKE + "| ''",
 		"'' | join Alex 0 64 -5 setblock 0 65 5 stone rotate Alex 0 90 tick 1 | ''",
 		"'' | setblock 0 65 5 stone setblock 0 65 50 stone rotate Steve 0 90 tick 1 | (" + P + "5.\\d\\d; ){10,}(" + P + "50.\\d\\d; ){10,}" + P + "50.9\\d",
