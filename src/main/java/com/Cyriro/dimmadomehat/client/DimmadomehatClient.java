@@ -27,10 +27,10 @@ public class DimmadomehatClient implements ClientModInitializer {
                         // together.
                         if (player.method_6118(class_1304.field_6169).method_7909() == Dimmadomehat.DIMMADOME_HAT) {
                             double range = 100.0;
-                            class_243 omnipresentSource = player.method_33571();
+                            class_243 eyePos = player.method_33571();
                             class_243 rotationVector = this.getRotationVector(player.method_36455(), player.method_36454());
-                            class_243 projectedView = omnipresentSource.method_1031(rotationVector.field_1352 * range, rotationVector.field_1351 * range, rotationVector.field_1350 * range);
-                            class_243 endPoint = omnipresentSource;
+                            class_243 projectedView = eyePos.method_1031(rotationVector.field_1352 * range, rotationVector.field_1351 * range, rotationVector.field_1350 * range);
+                            class_243 endPoint = eyePos;
                             double rayLength = 0.0;
                             // Follow the gaze from hit to hit, spawning block particles at each one
                             while (rayLength < range){
