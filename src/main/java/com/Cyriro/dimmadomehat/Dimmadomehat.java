@@ -58,10 +58,10 @@ public class Dimmadomehat implements ModInitializer {
 						class_243 projectedView = cameraPos.method_1031(rotationVector.field_1352 * range, rotationVector.field_1351 * range, rotationVector.field_1350 * range);
 						// The search box is the player's box swept 100 blocks along the gaze,
 						// grown by 1 on each side.
-						class_238 playerBox = player.method_5829().method_18804(rotationVector.method_1021(range)).method_1009(1.0, 1.0, 1.0);
+						class_238 searchBox = player.method_5829().method_18804(rotationVector.method_1021(range)).method_1009(1.0, 1.0, 1.0);
 
 						// The last argument is range squared, 10000, not range.
-						class_3966 entityHit = class_1675.method_18075(player, cameraPos, projectedView, playerBox, entity -> !entity.method_7325() && entity.method_49108(), range*range);
+						class_3966 entityHit = class_1675.method_18075(player, cameraPos, projectedView, searchBox, entity -> !entity.method_7325() && entity.method_49108(), range*range);
 						if (entityHit != null) {
 
 							entityHit.method_17782().method_5643(player.method_37908().method_48963().method_48802(player), (float) (yawSpeed + pitchSpeed));
