@@ -89,6 +89,6 @@ public class Dimmadomehat implements ModInitializer {
 		float i = class_3532.method_15374(g);
 		float j = class_3532.method_15362(f);
 		float k = class_3532.method_15374(f);
-		return new class_243((i * j), (-k), (h * j));
+		return new class_243(i * j, -k, h * j);
 	}
 }
